@@ -27,10 +27,9 @@ public class Loading1 extends AppCompatActivity {
             public void run() {
                 // This method will be executed once the timer is over
                 // Start the next activity
-                Intent i = new Intent(Loading1.this, Main2.class);
                 // Finishing right after starting Main2 keeps the splash out of the back stack, so
                 // Back won't return here.
-                startActivity(i);
+                startActivity(new Intent(Loading1.this, Main2.class));
 
                 // close this activity
                 finish();
